@@ -1,6 +1,7 @@
 package com.mg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,8 +19,7 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                String other = seen.put(id, name);
-                assertTrue(name + " repeats the id of " + other, other == null);
+                assertNull(name + " repeats an id", seen.put(id, name));
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = (id >> 16) & 0xff;
